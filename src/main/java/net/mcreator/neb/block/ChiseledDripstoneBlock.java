@@ -1,0 +1,26 @@
+package net.mcreator.neb.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Written as 1.5F with an upper-case suffix, which is the same float type as lower-case f.
+ */
+public class ChiseledDripstoneBlock extends Block {
+	public ChiseledDripstoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154661_).m_60913_(1.5F, 2f).m_60999_());
+	}
+
+	/**
+	 * Ignores state, world and position and always returns 15, so every placed copy yields the
+	 * same value.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

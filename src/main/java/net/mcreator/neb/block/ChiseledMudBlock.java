@@ -1,0 +1,26 @@
+package net.mcreator.neb.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Uses sound f_222470_ with m_60913_(3f, 1.5f). No other class here uses that sound.
+ */
+public class ChiseledMudBlock extends Block {
+	public ChiseledMudBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_222470_).m_60913_(3f, 1.5f).m_60999_());
+	}
+
+	/**
+	 * Ignores state, world and position and always returns 15, so every placed copy yields the
+	 * same value.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
