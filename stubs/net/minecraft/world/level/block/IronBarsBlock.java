@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Bars, which connect to their neighbours and let light pass between them. */
+/** Bars, which let light pass between them. */
 public class IronBarsBlock extends Block {
 	public IronBarsBlock(BlockBehaviour.Properties properties) {
 		super(properties);

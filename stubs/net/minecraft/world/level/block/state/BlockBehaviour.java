@@ -3,8 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
 
 /** What every block shares: the properties it was built with and how much light it blocks. */
 public abstract class BlockBehaviour {
