@@ -90,12 +90,12 @@ class NotenoughblocksModTest {
 			}
 		}
 		assertEquals(Map.of("chiseled_tuff_bricks_alt", List.of("Double Bricks"),
-				"chiseled_tuff_bricks_l_transition", List.of("Left Transtition"),
+				"chiseled_tuff_bricks_l_transition", List.of("Left Transition"),
 				"chiseled_tuff_bricks_r_transition", List.of("Right Transition"),
 				"cut_tuff_alt", List.of("Transition"),
 				"checkered_tiles_low_contrast", List.of("Diorite & Deepslate"),
 				"checkered_tiles_high_contrast", List.of("Quartz & Blackstone"),
-				"chiseled_blue_nether_brick_alt", List.of("Blackstone TIle"),
+				"chiseled_blue_nether_brick_alt", List.of("Blackstone Tile"),
 				"cut_blue_nether_brick_alt", List.of("Blackstone Tile")), tooltips);
 
 		List<Component> lines = new ArrayList<>(List.of(Component.m_237113_("Checkered Tiles")));

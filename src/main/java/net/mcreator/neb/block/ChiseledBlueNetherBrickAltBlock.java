@@ -25,7 +25,7 @@ public class ChiseledBlueNetherBrickAltBlock extends Block {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, level, list, flag);
-		list.add(Component.m_237113_("Blackstone TIle"));
+		list.add(Component.m_237113_("Blackstone Tile"));
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class ChiseledTuffBricksLTransitionBlock extends Block {
 	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
 		// The superclass runs first, so its entries stay ahead of the literal line appended next.
 		super.m_5871_(itemstack, level, list, flag);
-		list.add(Component.m_237113_("Left Transtition"));
+		list.add(Component.m_237113_("Left Transition"));
 	}
 
 	@Override
